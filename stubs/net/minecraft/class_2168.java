@@ -1,0 +1,4 @@
+// Stand-in: Minecraft ServerCommandSource.
+package net.minecraft;
+
+public class class_2168 {}

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft Property.
+package net.minecraft;
+
+public class class_2769<T extends Comparable<T>> {}
