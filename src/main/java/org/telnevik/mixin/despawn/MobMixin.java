@@ -46,7 +46,7 @@ public abstract class MobMixin extends class_1309 {
             method = "method_5982()V", 
             at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1308;method_31472()V")
     )
-    private void letmedespawn$yeetusCheckus(class_1308 instance) {
+    private void letmedespawn$dropGearAndDiscard(class_1308 instance) {
         if (ConfigManager.INSTANCE.enableLetMeDespawn) {
             // Gear drops only when both config flags are on.
             if (ConfigManager.INSTANCE.letMeDespawn_dropTools) {
