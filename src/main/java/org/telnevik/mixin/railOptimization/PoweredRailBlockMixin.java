@@ -22,7 +22,7 @@ public abstract class PoweredRailBlockMixin implements PoweredRailBlockInvoker {
 
     // Body is replaced by the target method at mixin application time
     @Shadow
-    public boolean method_10413(class_1937 level, class_2338 pos, class_2680 state, boolean flag, int distance) {
+    public boolean method_10413(class_1937 level, class_2338 pos, class_2680 state, boolean direct, int distance) {
         throw new UnsupportedOperationException();
     }
 
@@ -35,9 +35,9 @@ public abstract class PoweredRailBlockMixin implements PoweredRailBlockInvoker {
     }
 
     @Override
-    public boolean invokeFindPoweredRailSignal(class_1937 level, class_2338 pos, class_2680 state, boolean flag, int distance) {
+    public boolean invokeFindPoweredRailSignal(class_1937 level, class_2338 pos, class_2680 state, boolean direct, int distance) {
         // Exposes the shadowed method through PoweredRailBlockInvoker so code outside the mixin
         // can call it.
-        return method_10413(level, pos, state, flag, distance);
+        return method_10413(level, pos, state, direct, distance);
     }
 }
