@@ -11,8 +11,8 @@ import org.telnevik.performancetweaks.config.ConfigManager;
 public final class Despawn {
     /**Marks the item in the given slot as picked and updates whether the Mob must persist.*/
     public static void setPersistence(class_1308 mob, class_1304 equipmentSlotType) {
-        class_1799 armor = mob.method_6118(equipmentSlotType);
-        class_2487 tag = armor.method_7948();
+        class_1799 stack = mob.method_6118(equipmentSlotType);
+        class_2487 tag = stack.method_7948();
         // The "picked" flag is written on every call, before persistence is decided and whatever
         // that decision turns out to be.
         tag.method_10556("picked", true);
