@@ -25,8 +25,8 @@ public final class ConfigManager {
    public static void load() {
       var gson = new GsonBuilder().setPrettyPrinting().create();
       try {
-         file.getParentFile().mkdirs();
          if (!file.exists()) {
+            file.getParentFile().mkdirs();
             Files.writeString(file.toPath(), gson.toJson(new ConfigManager()));
          }
          INSTANCE = gson.fromJson(Files.readString(file.toPath()), ConfigManager.class);
